@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.network
+
+import net.minecraft.network.chat.Component
+
+class RegistryFriendlyByteBuf {
+	private val ints = ArrayDeque<Int>()
+	fun writeInt(value: Int) = ints.add(value)
+	fun readInt() = ints.removeFirst()
+}
+
+class Connection {
+	fun disconnect(reason: Component) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.protocol.common.custom
+
+import net.minecraft.resources.ResourceLocation
+
+interface CustomPacketPayload {
+	fun type(): Type<*>
+
+	class Type<T : CustomPacketPayload>(id: ResourceLocation)
+}
