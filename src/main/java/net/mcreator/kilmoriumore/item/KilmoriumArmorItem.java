@@ -1,8 +1,14 @@
 package net.mcreator.kilmoriumore.item;
 
+import net.mcreator.kilmoriumore.procedures.KilmordiumArmorEvenementDeTickDuCasqueProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public abstract class KilmoriumArmorItem extends ArmorItem {
 	public KilmoriumArmorItem(ArmorItem.Type type) {
@@ -12,6 +18,13 @@ public abstract class KilmoriumArmorItem extends ArmorItem {
 	public static class Helmet extends KilmoriumArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET);
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.inventoryTick(itemstack, world, entity, slot, selected);
+			if (entity instanceof LivingEntity livingEntity && livingEntity.getItemBySlot(EquipmentSlot.HEAD) == itemstack)
+				KilmordiumArmorEvenementDeTickDuCasqueProcedure.execute(entity);
 		}
 	}
 
