@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.core
 
-import kotlin.math.floor
-
 data class BlockPos(val x: Int, val y: Int, val z: Int) {
 	companion object {
-		@JvmStatic fun containing(x: Double, y: Double, z: Double) = BlockPos(floor(x).toInt(), floor(y).toInt(), floor(z).toInt())
+		@JvmStatic fun containing(x: Double, y: Double, z: Double) = BlockPos(Math.floor(x).toInt(), Math.floor(y).toInt(), Math.floor(z).toInt())
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.network
 import net.minecraft.network.chat.Component
 
 class RegistryFriendlyByteBuf {
-	private val ints = ArrayDeque<Int>()
+	val ints = ArrayDeque<Int>()
 	fun writeInt(value: Int) = ints.add(value)
 	fun readInt() = ints.removeFirst()
 }

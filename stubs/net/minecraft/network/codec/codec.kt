@@ -1,16 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.codec
 
-fun interface StreamEncoder<O, T> {
-	fun encode(buffer: O, value: T)
-}
+import java.util.function.BiConsumer
+import java.util.function.Function
 
-fun interface StreamDecoder<I, T> {
-	fun decode(buffer: I): T
-}
-
-interface StreamCodec<B, V> : StreamDecoder<B, V>, StreamEncoder<B, V> {
+class StreamCodec<in B, V>(val encoder: BiConsumer<in B, V>, val decoder: Function<in B, V>) {
 	companion object {
-		@JvmStatic fun <B, V> of(encoder: StreamEncoder<B, V>, decoder: StreamDecoder<B, V>): StreamCodec<B, V> = object : StreamCodec<B, V>, StreamDecoder<B, V> by decoder, StreamEncoder<B, V> by encoder {}
+		@JvmStatic fun <B, V> of(encoder: BiConsumer<B, V>, decoder: Function<B, V>) = StreamCodec(encoder, decoder)
 	}
 }

@@ -14,13 +14,12 @@ class EntityType {
 
 	companion object {
 		@JvmField val PLAYER = EntityType()
-		@JvmField val ZOMBIE = EntityType()
 	}
 }
 
 enum class EquipmentSlot { FEET, LEGS, CHEST, HEAD }
 
-open class Entity(private val level: Level) {
+open class Entity(val level: Level) {
 	var x = 0.0
 	var y = 0.0
 	var z = 0.0
@@ -40,7 +39,7 @@ open class Entity(private val level: Level) {
 
 open class LivingEntity(type: EntityType, level: Level) : Entity(level) {
 	val attributes = AttributeMap(type.attributes)
-	private val slots = HashMap<EquipmentSlot, ItemStack>()
+	val slots = HashMap<EquipmentSlot, ItemStack>()
 
 	fun getAttribute(attribute: Supplier<Attribute>) = attributes.instances[attribute.get()]
 	fun getItemBySlot(slot: EquipmentSlot) = slots[slot] ?: ItemStack.EMPTY

@@ -45,7 +45,7 @@ class ItemStack(item: ItemLike?) {
 }
 
 class CreativeModeTab {
-	private lateinit var generator: BiConsumer<Any?, Consumer<ItemLike>>
+	lateinit var generator: BiConsumer<Any?, Consumer<ItemLike>>
 
 	fun title(title: Component) = this
 	fun icon(icon: Supplier<ItemStack>) = this

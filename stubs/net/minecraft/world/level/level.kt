@@ -10,15 +10,14 @@ interface ItemLike {
 	fun asItem(): Item
 }
 
-interface LevelAccessor {
-	fun destroyBlock(pos: BlockPos, dropBlock: Boolean): Boolean
+open class LevelAccessor {
+	val blocks = HashMap<BlockPos, BlockState>()
+	fun destroyBlock(pos: BlockPos, dropBlock: Boolean) = blocks.remove(pos) != null
 }
 
-open class Level(private val clientSide: Boolean) : LevelAccessor {
-	val blocks = HashMap<BlockPos, BlockState>()
+open class Level(val isClientSide: Boolean) : LevelAccessor() {
 	val ticks = HashMap<BlockPos, Int>()
 
-	fun isClientSide() = clientSide
 	fun hasChunkAt(pos: BlockPos) = true
 	fun setBlockAndUpdate(pos: BlockPos, state: BlockState) {
 		blocks[pos] = state
@@ -27,5 +26,4 @@ open class Level(private val clientSide: Boolean) : LevelAccessor {
 	fun scheduleTick(pos: BlockPos, block: Block, delay: Int) {
 		ticks[pos] = delay
 	}
-	override fun destroyBlock(pos: BlockPos, dropBlock: Boolean) = blocks.remove(pos) != null
 }

@@ -9,17 +9,17 @@ import net.neoforged.bus.api.*
 
 class RegisterEvent(val key: String) : Event()
 
-open class DeferredHolder<R, T : R>(val id: ResourceLocation) : Supplier<T> {
+open class DeferredHolder<R, T>(val id: ResourceLocation) : Supplier<T> {
 	var value: Any? = null
 	override fun get() = value as T
 }
 
-class DeferredBlock<T : Block>(id: ResourceLocation) : DeferredHolder<Block, T>(id)
+class DeferredBlock<T>(id: ResourceLocation) : DeferredHolder<Block, T>(id)
 
-class DeferredItem<T : Item>(id: ResourceLocation) : DeferredHolder<Item, T>(id)
+class DeferredItem<T>(id: ResourceLocation) : DeferredHolder<Item, T>(id)
 
-open class DeferredRegister<R>(private val key: String, private val namespace: String, private val holder: (ResourceLocation) -> DeferredHolder<R, *> = { DeferredHolder<R, R>(it) }) {
-	private val entries = LinkedHashMap<DeferredHolder<R, *>, Supplier<out R>>()
+open class DeferredRegister<R>(val key: String, val namespace: String, val holder: (ResourceLocation) -> DeferredHolder<R, *> = { DeferredHolder<R, R>(it) }) {
+	val entries = LinkedHashMap<DeferredHolder<R, *>, Supplier<out R>>()
 
 	fun <H : DeferredHolder<R, *>> register(name: String, supplier: Supplier<out R>) = holder(ResourceLocation(namespace, name)).also { entries[it] = supplier } as H
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) {

@@ -14,12 +14,8 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Consumer;
 
@@ -31,18 +27,13 @@ public class KilmoriumOreMod {
 		KilmoriumOreModItems.REGISTRY.register(modEventBus);
 		KilmoriumOreModTabs.REGISTRY.register(modEventBus);
 		KilmoriumOreModAttributes.REGISTRY.register(modEventBus);
-		modEventBus.addListener(this::registerNetworking);
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> MESSAGES.forEach(message -> message.accept(event)));
 	}
 
-	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
+	private static final List<Consumer<RegisterPayloadHandlersEvent>> MESSAGES = new ArrayList<>();
 
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		MESSAGES.add(registrar -> registrar.playBidirectional(id, reader, handler));
-	}
-
-	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
-		final PayloadRegistrar registrar = event.registrar("kilmorium_ore");
-		MESSAGES.forEach(message -> message.accept(registrar));
+		MESSAGES.add(event -> event.registrar("kilmorium_ore").playBidirectional(id, reader, handler));
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -2,71 +2,102 @@ package net.mcreator.kilmoriumore;
 
 import static net.mcreator.kilmoriumore.init.KilmoriumOreModAttributes.KILMORIUM_COOLDOWN;
 import static net.mcreator.kilmoriumore.init.KilmoriumOreModItems.*;
+import static net.minecraft.world.entity.EquipmentSlot.*;
+import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import net.mcreator.kilmoriumore.init.KilmoriumOreModTabs;
+import java.util.*;
+import net.mcreator.kilmoriumore.init.*;
+import net.mcreator.kilmoriumore.network.RMessage;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.common.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.neoforged.neoforge.network.PacketDistributor;
+import org.junit.jupiter.api.*;
 
 class KilmoriumOreModTest {
-	@BeforeAll
-	static void load() {
+	static {
 		ModLoader.load();
 	}
 
-	@Test
-	void loadsItsRegistries() {
-		assertEquals(List.of(KILMORIUM_GEM.get(), KILMORIUM_SWORD.get(), KILMORIUM_ARMOR_HELMET.get(), KILMORIUM_ARMOR_CHESTPLATE.get(), KILMORIUM_ARMOR_LEGGINGS.get(), KILMORIUM_ARMOR_BOOTS.get(), KILMORIUM_SPIKE.get()),
-				KilmoriumOreModTabs.KILMORIUM_ORE.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
-		assertEquals(0, new Player(new ServerLevel()).getAttribute(KILMORIUM_COOLDOWN).getBaseValue());
-		assertFalse(new LivingEntity(EntityType.ZOMBIE, new ServerLevel()).getAttributes().hasAttribute(KILMORIUM_COOLDOWN));
-	}
-
-	@Test
-	void swordSetsKnockbackWhileSelected() {
-		Player player = new Player(new ServerLevel());
-		for (boolean selected : new boolean[] {false, true}) {
-			KILMORIUM_SWORD.get().inventoryTick(new ItemStack(KILMORIUM_SWORD.get()), player.level(), player, 0, selected);
-			assertEquals(selected ? 2 : 0, player.getAttribute(Attributes.ATTACK_KNOCKBACK).getBaseValue());
-		}
-	}
-
-	@Test
-	void swordHitStripsArmorOnNextTick() {
-		LivingEntity zombie = new LivingEntity(EntityType.ZOMBIE, new ServerLevel());
-		KILMORIUM_SWORD.get().hurtEnemy(new ItemStack(KILMORIUM_SWORD.get()), zombie, new Player(zombie.level()));
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
-		assertEquals(-20, zombie.getAttribute(Attributes.ARMOR).getBaseValue());
+	static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
 	static Player wearer(boolean helmet, boolean boots) {
 		Player player = new Player(new ServerLevel());
-		if (helmet)
-			player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(KILMORIUM_ARMOR_HELMET.get()));
-		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(KILMORIUM_ARMOR_CHESTPLATE.get()));
-		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(KILMORIUM_ARMOR_LEGGINGS.get()));
-		if (boots)
-			player.setItemSlot(EquipmentSlot.FEET, new ItemStack(KILMORIUM_ARMOR_BOOTS.get()));
+		player.setItemSlot(HEAD, new ItemStack(helmet ? KILMORIUM_ARMOR_HELMET.get() : null));
+		player.setItemSlot(CHEST, new ItemStack(KILMORIUM_ARMOR_CHESTPLATE.get()));
+		player.setItemSlot(LEGS, new ItemStack(KILMORIUM_ARMOR_LEGGINGS.get()));
+		player.setItemSlot(FEET, new ItemStack(boots ? KILMORIUM_ARMOR_BOOTS.get() : null));
 		return player;
 	}
 
 	@Test
-	void helmetPutsOutFireOfFullSet() {
+	void loads() {
+		assertEquals(List.of(KILMORIUM_GEM.get(), KILMORIUM_SWORD.get(), KILMORIUM_ARMOR_HELMET.get(), KILMORIUM_ARMOR_CHESTPLATE.get(), KILMORIUM_ARMOR_LEGGINGS.get(), KILMORIUM_ARMOR_BOOTS.get(), KILMORIUM_SPIKE.get()),
+				KilmoriumOreModTabs.KILMORIUM_ORE.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals(0, wearer(false, false).getAttribute(KILMORIUM_COOLDOWN).getBaseValue());
+		assertFalse(new LivingEntity(new EntityType(), new ServerLevel()).getAttributes().hasAttribute(KILMORIUM_COOLDOWN));
+	}
+
+	@Test
+	void swordHeld() {
+		Player player = wearer(false, false);
+		for (boolean selected : new boolean[] {false, true}) {
+			KILMORIUM_SWORD.get().inventoryTick(ItemStack.EMPTY, player.level(), player, 0, selected);
+			assertEquals(selected ? 2 : 0, player.getAttribute(ATTACK_KNOCKBACK).getBaseValue());
+		}
+	}
+
+	@Test
+	void swordHit() {
+		Player player = wearer(false, false);
+		KILMORIUM_SWORD.get().hurtEnemy(ItemStack.EMPTY, player, player);
+		tick(1);
+		assertEquals(-20, player.getAttribute(ARMOR).getBaseValue());
+	}
+
+	@Test
+	void helmetPutsOutFire() {
 		for (boolean boots : new boolean[] {true, false}) {
 			Player player = wearer(true, boots);
 			player.setRemainingFireTicks(100);
-			ItemStack helmet = player.getItemBySlot(EquipmentSlot.HEAD);
-			helmet.getItem().inventoryTick(helmet, player.level(), player, 0, false);
+			KILMORIUM_ARMOR_HELMET.get().inventoryTick(player.getItemBySlot(HEAD), player.level(), player, 0, false);
 			assertEquals(boots ? 0 : 100, player.getRemainingFireTicks());
 		}
+	}
+
+	@Test
+	void spikeDestroysItself() {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(1, 2, 3);
+		level.setBlockAndUpdate(pos, KilmoriumOreModBlocks.KILMORIUM_SPIKE.get().defaultBlockState());
+		assertEquals(Map.of(pos, 10), level.getTicks());
+		KilmoriumOreModBlocks.KILMORIUM_SPIKE.get().tick(level.getBlocks().get(pos), level, pos, null);
+		assertNull(level.getBlocks().get(pos));
+	}
+
+	@Test
+	void rDashesThenWaits() {
+		Player player = null;
+		for (boolean helmet : new boolean[] {false, true}) {
+			player = PacketDistributor.serverPlayer = wearer(helmet, true);
+			PacketDistributor.sendToServer(new RMessage(0, 0));
+			PacketDistributor.sendToServer(new RMessage(0, 0));
+			assertEquals(helmet ? 2 : 0, player.getDeltaMovement().z);
+			if (helmet)
+				assertEquals("§rWait", player.actionBar.getString());
+		}
+		tick(59);
+		assertEquals(1, player.getAttribute(KILMORIUM_COOLDOWN).getBaseValue());
+		tick(1);
+		assertEquals(0, player.getAttribute(KILMORIUM_COOLDOWN).getBaseValue());
 	}
 }

@@ -9,7 +9,6 @@ class Player(level: Level) : LivingEntity(EntityType.PLAYER, level) {
 	@JvmField var actionBar: Component? = null
 
 	fun displayClientMessage(message: Component, overlay: Boolean) {
-		if (overlay)
-			actionBar = message
+		if (overlay) actionBar = message
 	}
 }

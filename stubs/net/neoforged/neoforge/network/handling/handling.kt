@@ -10,7 +10,7 @@ fun interface IPayloadHandler<T> {
 	fun handle(payload: T, context: IPayloadContext)
 }
 
-class IPayloadContext(private val player: Player) {
+class IPayloadContext(val player: Player) {
 	fun flow() = PacketFlow.SERVERBOUND
 	fun player() = player
 	fun connection() = Connection()

@@ -10,11 +10,11 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler
 val HANDLERS = HashMap<CustomPacketPayload.Type<*>, (CustomPacketPayload, IPayloadContext) -> Unit>()
 
 class PayloadRegistrar {
-	fun <T : CustomPacketPayload> playBidirectional(type: CustomPacketPayload.Type<T>, codec: StreamCodec<in RegistryFriendlyByteBuf, T>, handler: IPayloadHandler<T>) = apply {
+	fun <T : CustomPacketPayload> playBidirectional(type: CustomPacketPayload.Type<T>, codec: StreamCodec<RegistryFriendlyByteBuf, T>, handler: IPayloadHandler<T>) = apply {
 		HANDLERS[type] = { payload, context ->
 			val buffer = RegistryFriendlyByteBuf()
-			codec.encode(buffer, payload as T)
-			handler.handle(codec.decode(buffer), context)
+			codec.encoder.accept(buffer, payload as T)
+			handler.handle(codec.decoder.apply(buffer), context)
 		}
 	}
 }

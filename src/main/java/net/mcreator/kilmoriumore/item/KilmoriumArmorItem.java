@@ -22,7 +22,6 @@ public abstract class KilmoriumArmorItem extends ArmorItem {
 
 		@Override
 		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-			super.inventoryTick(itemstack, world, entity, slot, selected);
 			if (entity instanceof LivingEntity livingEntity && livingEntity.getItemBySlot(EquipmentSlot.HEAD) == itemstack)
 				KilmordiumArmorEvenementDeTickDuCasqueProcedure.execute(entity);
 		}

@@ -17,14 +17,12 @@ public class KilmoriumSwordItem extends SwordItem {
 
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
 		KilmoriumSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute(entity.level(), entity);
-		return retval;
+		return super.hurtEnemy(itemstack, entity, sourceentity);
 	}
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
 		if (selected)
 			KilmoriumSwordLorsqueLoutilEstDansLaMainProcedure.execute(entity);
 	}

@@ -6,5 +6,5 @@ import net.minecraft.resources.ResourceLocation
 interface CustomPacketPayload {
 	fun type(): Type<*>
 
-	class Type<T : CustomPacketPayload>(id: ResourceLocation)
+	class Type<T>(id: ResourceLocation)
 }

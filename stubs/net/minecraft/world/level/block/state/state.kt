@@ -18,6 +18,6 @@ open class StateDefinition : ArrayList<Property<*>>() {
 	class Builder<O, S> : StateDefinition()
 }
 
-class BlockState(val block: Block, private val values: Map<Property<*>, Any?>) {
+class BlockState(val block: Block, val values: Map<Property<*>, Any?>) {
 	fun <T> getValue(property: Property<T>) = values[property] as T
 }
