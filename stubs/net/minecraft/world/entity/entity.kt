@@ -26,6 +26,7 @@ open class Entity(val level: Level) {
 	var deltaMovement = Vec3(0.0, 0.0, 0.0)
 	var lookAngle = Vec3(0.0, 0.0, 1.0)
 	var remainingFireTicks = 0
+	@JvmField var hurtMarked = false
 
 	fun level() = level
 	fun blockPosition() = BlockPos.containing(x, y, z)

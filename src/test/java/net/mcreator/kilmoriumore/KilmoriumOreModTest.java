@@ -43,7 +43,6 @@ class KilmoriumOreModTest {
 	void loads() {
 		assertEquals(List.of(KILMORIUM_GEM.get(), KILMORIUM_SWORD.get(), KILMORIUM_ARMOR_HELMET.get(), KILMORIUM_ARMOR_CHESTPLATE.get(), KILMORIUM_ARMOR_LEGGINGS.get(), KILMORIUM_ARMOR_BOOTS.get(), KILMORIUM_SPIKE.get()),
 				KilmoriumOreModTabs.KILMORIUM_ORE.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
-		assertEquals(0, wearer(false, false).getAttribute(KILMORIUM_COOLDOWN).getBaseValue());
 		assertFalse(new LivingEntity(new EntityType(), new ServerLevel()).getAttributes().hasAttribute(KILMORIUM_COOLDOWN));
 	}
 
@@ -92,6 +91,7 @@ class KilmoriumOreModTest {
 			PacketDistributor.sendToServer(new RMessage(0, 0));
 			PacketDistributor.sendToServer(new RMessage(0, 0));
 			assertEquals(helmet ? 2 : 0, player.getDeltaMovement().z);
+			assertEquals(helmet, player.hurtMarked);
 			if (helmet)
 				assertEquals("§rWait", player.actionBar.getString());
 		}

@@ -24,6 +24,7 @@ public class RToucheEnfonceeProcedure {
 			for (int index0 = 0; index0 < 2; index0++) {
 				entity.push(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
 			}
+			entity.hurtMarked = true;
 			KilmoriumOreMod.queueServerWork(60, () -> {
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(KilmoriumOreModAttributes.KILMORIUM_COOLDOWN))
 					_entity.getAttribute(KilmoriumOreModAttributes.KILMORIUM_COOLDOWN).setBaseValue(0);
