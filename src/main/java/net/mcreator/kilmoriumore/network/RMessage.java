@@ -39,9 +39,6 @@ public record RMessage(int eventType, int pressedms) implements CustomPacketPayl
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
 		// R_key
